@@ -14,13 +14,11 @@ public class App extends SyrerioApp {
 
     @Override
     public String getVersionName() {
-        // Duplicates BuildConfig.VERSION_NAME; change both together.
-        return "3.87.0";
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
     public String getApplicationId() {
-        // Duplicates BuildConfig.APPLICATION_ID.
-        return "cz.syrerio.abitotre";
+        return BuildConfig.APPLICATION_ID;
     }
 }
